@@ -1,0 +1,221 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers and renders the moltenMage mob. It has the same shape as moltenKnight and differs in
+ * texture, stats, drop and equipment.
+ */
+public class mcreator_moltenMage {
+	public int mobid = 0;
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	/**
+	 * Returns 0 for every stack, null included.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	/**
+	 * Client only. It touches Minecraft and renderer classes, so it must never be called from code
+	 * that also runs on a dedicated server.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		// This is the same texture path moltenSorcerer uses. It has no domain, so it resolves in
+		// the default "minecraft" domain.
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F, 0.0F) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("mage_of_lava.png");
+			}
+		};
+		// Layers draw in the order they are added: the held item first, then armour.
+		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		// Both models kept by this layer are replaced with plain ModelBiped instances.
+		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			protected void func_177177_a() {
+				field_177189_c = new ModelBiped();
+				field_177186_d = new ModelBiped();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(EntitymoltenMage.class, customRender);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// entity id taken from the hash of a random UUID
+		int entityID = MathHelper.func_188210_a().hashCode();
+		// mobid holds 0 until preInit runs. After that it holds the id passed to
+		// registerModEntity.
+		mobid = entityID;
+		// Tracking range 64, update frequency 1, velocity updates on. Egg colours are 16737792
+		// (0xFF6600) and 0 (black).
+		EntityRegistry.registerModEntity(EntitymoltenMage.class, "moltenMage", entityID, instance, 64, 1, true, 16737792, 0);
+		// Spawn weight 0 and a group size of 0 to 0 are added to every biome that clean returns.
+		EntityRegistry.addSpawn(EntitymoltenMage.class, 0, 0, 0, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+	}
+
+	/**
+	 * Copies every biome the registry yields into a new array, in iteration order. An empty
+	 * registry gives an empty array.
+	 */
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	public static class EntitymoltenMage extends EntityMob {
+		World world = null;
+		public EntitymoltenMage(World worldIn) {
+			super(worldIn);
+			this.world = worldIn;
+			this.field_70728_aV = 25;
+			this.field_70178_ae = true;
+			addRandomArmor();
+			// Passes true here, while moltenKnight and moltenSorcerer pass false.
+			func_94061_f(true);
+			// Lower numbers win. Swimming at 0 comes first. The 0.8-speed wander and the look task
+			// at 5 outrank the 1.0 wander at 6 and the look task at 8.
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
+			// EntityPlayerMP is a subclass of EntityPlayer, so both target tasks at 10 can pick
+			// the same player. Hurt-by retaliation at 11 ranks below them.
+			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
+			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true));
+			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.0, false));
+		}
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
+			// Only the third attribute is null-checked. The first two are dereferenced directly,
+			// so the super call must have registered them.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
+		}
+		/**
+		 * Sets no slot, so unlike the knight the mage holds nothing from this call.
+		 */
+		protected void addRandomArmor() {
+		}
+		@Override
+		protected Item func_146068_u() {
+			// Builds a stack from mcreator_moltenRing.block only to read its Item back.
+			return new ItemStack(mcreator_moltenRing.block).func_77973_b();
+		}
+		@Override
+		protected SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
+		}
+		@Override
+		protected SoundEvent func_184601_bQ() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+		}
+		@Override
+		protected SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("game.neutral.die"));
+		}
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
+			Entity entity = (Entity) this;
+		}
+		@Override
+		public void func_180430_e(float l, float damageMultiplier) {
+			super.func_180430_e(l, damageMultiplier);
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
+			super.func_180430_e(l, damageMultiplier);
+			Entity entity = (Entity) this;
+		}
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
+			Entity entity = (Entity) this;
+		}
+		@Override
+		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack stack) {
+			// Always returns true, whatever the super call returned.
+			super.func_184645_a(sourceentity, hand, stack);
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
+			return true;
+		}
+		@Override
+		protected float func_70599_aP() {
+			return 1;
+		}
+	}
+}
