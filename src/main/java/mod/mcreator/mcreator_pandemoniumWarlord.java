@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_pandemoniumWarlord {
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+		EntityRegistry.registerModEntity(EntitypandemoniumWarlord.class, "pandemoniumWarlord", MathHelper.func_188210_a().hashCode(), instance, 64, 1, true);
+	}
+
+	public static class EntitypandemoniumWarlord extends EntityMob {
+		public EntitypandemoniumWarlord(World worldIn) {
+			super(worldIn);
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_sCP {
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+		EntityRegistry.registerModEntity(EntitysCP.class, "sCP", MathHelper.func_188210_a().hashCode(), instance, 64, 1, true);
+	}
+
+	public static class EntitysCP extends EntityMob {
+		public EntitysCP(World worldIn) {
+			super(worldIn);
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_t3PandemonicSkull {
+	public static Item block;
+
+	public void preInit(FMLPreInitializationEvent event) {
+		block = GameRegistry.register(new Item().setRegistryName("t3PandemonicSkull"));
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in of the host (Minecraft 1.10.2): a screen over a container, with its panel centred.
+package net.minecraft.client.gui.inventory;
+
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.inventory.Container;
+
+public abstract class GuiContainer extends GuiScreen {
+	public final Container inventorySlots;
+	public int field_146999_f = 176;
+	public int field_147000_g = 166;
+	public int field_147003_i;
+	public int field_147009_r;
+
+	public GuiContainer(Container container) {
+		this.inventorySlots = container;
+	}
+
+	@Override
+	public void func_73866_w_() {
+		super.func_73866_w_();
+		field_147003_i = (field_146294_l - field_146999_f) / 2;
+		field_147009_r = (field_146295_m - field_147000_g) / 2;
+	}
+
+	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
+
+	protected void func_146979_b(int mouseX, int mouseY) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of the host (Minecraft 1.10.2): an AI task of the game's.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+	public EntityAILookIdle(EntityLiving entity) {
+		super(entity);
+	}
+}
