@@ -1,5 +1,6 @@
 // Stand-in of the host: plays Forge's and the game's part in single player, taking its arguments as the player's input.
 import java.io.IOException;
+import java.util.stream.Collectors;
 
 import mod.mcreator.Pandemonium;
 import mod.mcreator.mcreator_pandemoniumGui;
@@ -63,7 +64,8 @@ public class Example {
 			}
 			if (!entity.func_184222_aU())
 				line += ", boss bar seen by " + world.loadedEntityList.stream().filter(e -> e instanceof EntityPlayerMP
-						&& ((EntityPlayerMP) e).bossBars.stream().anyMatch(bar -> bar.name == entity.func_145748_c_())).count() + " player(s)";
+						&& ((EntityPlayerMP) e).bossBars.stream().anyMatch(bar -> bar.name == entity.func_145748_c_()))
+						.map(e -> e.func_145748_c_().getUnformattedText()).collect(Collectors.toList());
 			System.out.println(line);
 		}
 	}
