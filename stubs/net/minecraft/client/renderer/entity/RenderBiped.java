@@ -4,10 +4,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.ModelBiped;
 
 public class RenderBiped extends RenderLivingBase {
-	public final ModelBiped modelBipedMain;
-
 	public RenderBiped(RenderManager renderManager, ModelBiped model, float shadowSize, float scale) {
 		super(renderManager);
-		this.modelBipedMain = model;
 	}
 }
