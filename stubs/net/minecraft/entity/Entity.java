@@ -1,6 +1,8 @@
 // Stand-in of the host (Minecraft 1.10.2): a thing in a world, with a position and a tick.
 package net.minecraft.entity;
 
+import java.util.UUID;
+
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.text.ITextComponent;
@@ -14,10 +16,21 @@ public abstract class Entity {
 	public float rotationYaw;
 	public float rotationPitch;
 	public boolean field_70178_ae;
+	public int field_71093_bK;
+	private UUID uniqueID = UUID.randomUUID();
 	private final ITextComponent displayName = () -> getClass().getSimpleName();
 
 	public Entity(World world) {
 		this.worldObj = world;
+		this.field_71093_bK = world.field_73011_w.getDimension();
+	}
+
+	public UUID func_110124_au() {
+		return uniqueID;
+	}
+
+	public void func_184221_a(UUID id) {
+		uniqueID = id;
 	}
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {

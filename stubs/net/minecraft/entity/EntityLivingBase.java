@@ -59,6 +59,14 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	/** A fall of more than 3 blocks hurts by the blocks beyond 3, times the multiplier, rounded up. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			attackEntityFrom(new DamageSource("fall"), damage);
+	}
+
 	public void func_70645_a(DamageSource cause) {
 		Item drop = func_146068_u();
 		if (!worldObj.field_72995_K && drop != null)

@@ -30,7 +30,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -97,8 +96,8 @@ public class mcreator_moltenKnight {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, the same on the client and the server
+		int entityID = 1;
 		// mobid holds 0 until preInit runs. After that it holds the id passed to
 		// registerModEntity.
 		mobid = entityID;
@@ -198,7 +197,6 @@ public class mcreator_moltenKnight {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			Entity entity = (Entity) this;
 		}
 		@Override

@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -94,8 +93,8 @@ public class mcreator_moltenMage {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, the same on the client and the server
+		int entityID = 2;
 		// mobid holds 0 until preInit runs. After that it holds the id passed to
 		// registerModEntity.
 		mobid = entityID;
@@ -127,8 +126,7 @@ public class mcreator_moltenMage {
 			this.field_70728_aV = 25;
 			this.field_70178_ae = true;
 			addRandomArmor();
-			// Passes true here, while moltenKnight and moltenSorcerer pass false.
-			func_94061_f(true);
+			func_94061_f(false);
 			// Lower numbers win. Swimming at 0 comes first. The 0.8-speed wander and the look task
 			// at 5 outrank the 1.0 wander at 6 and the look task at 8.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
@@ -193,7 +191,6 @@ public class mcreator_moltenMage {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			Entity entity = (Entity) this;
 		}
 		@Override

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import net.minecraft.entity.monster.EntityMob;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
@@ -10,7 +9,7 @@ public class mcreator_moltenWizard {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		EntityRegistry.registerModEntity(EntitymoltenWizard.class, "moltenWizard", MathHelper.func_188210_a().hashCode(), instance, 64, 1, true);
+		EntityRegistry.registerModEntity(EntitymoltenWizard.class, "moltenWizard", 12, instance, 64, 1, true);
 	}
 
 	public static class EntitymoltenWizard extends EntityMob {

@@ -137,7 +137,7 @@ public class mcreator_pandemoniumGui {
 
 	/**
 	 * Wave selection screen. It keeps the same i, j, k and player as its container and uses them
-	 * as the spawn position and the source of the skull.
+	 * as the spawn position and, through the server's copy of the player, the source of the skull.
 	 */
 	public static class GuiWindow extends GuiContainer {
 		int i;
@@ -258,10 +258,20 @@ public class mcreator_pandemoniumGui {
 		// Each wave button consumes its skull and spawns that wave's mobs at the stored position.
 		@Override
 		protected void func_146284_a(GuiButton button) {
-			// Spawns go into the first world the integrated server holds, not the client world
-			// this screen draws in; every mob below is placed through server1.
+			// Spawns go into the integrated server's world of the player's dimension, not the client
+			// world this screen draws in; every mob below is placed through server1.
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			WorldServer server1 = server.field_71305_c[0];
+			// A client of a remote server has no integrated server to spawn into.
+			if (server == null)
+				return;
+			// The click comes on the client's thread; the wave runs on the server's own thread.
+			if (!server.func_152345_ab()) {
+				server.func_152344_a(() -> func_146284_a(button));
+				return;
+			}
+			// The skull is taken from the server's copy of the player, not the client's.
+			EntityPlayer entity = server.func_184103_al().func_177451_a(this.entity.func_110124_au());
+			WorldServer server1 = server.func_71218_a(entity.field_71093_bK);
 			// Button ids 0 to 9 stand for waves 1 to 10. Each branch checks for its own skull,
 			// removes one, then spawns that wave's mobs at the stored i, j, k with a random yaw
 			// from 0 to 360 degrees.

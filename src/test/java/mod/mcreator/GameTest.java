@@ -12,10 +12,12 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Boots the mod through its @Mod class on a server with one world, and puts a new player in it before each test. */
+/** Boots the mod through its @Mod class on a server with the surface and the Nether, and puts a new player on the surface before each test. */
 public abstract class GameTest {
 	static final Biome plains = new Biome();
 	static WorldServer world;
+	static WorldServer nether;
+	static MinecraftServer server;
 	static Pandemonium mod;
 	EntityPlayerMP player;
 
@@ -23,7 +25,9 @@ public abstract class GameTest {
 	public static void boot() throws Exception {
 		Biome.field_185377_q.register(new ResourceLocation("plains"), plains);
 		world = new WorldServer(new WorldProvider(0));
-		mod = Loader.load(Pandemonium.class, Side.CLIENT, new MinecraftServer(world));
+		nether = new WorldServer(new WorldProvider(-1));
+		server = new MinecraftServer(world, nether);
+		mod = Loader.load(Pandemonium.class, Side.CLIENT, server);
 	}
 
 	@Before

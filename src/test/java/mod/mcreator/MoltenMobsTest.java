@@ -38,6 +38,7 @@ import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -51,6 +52,12 @@ public class MoltenMobsTest extends GameTest {
 		Map<Class<? extends Entity>, Render> before = new HashMap<>(RenderingRegistry.RENDERERS);
 		mod.load(new FMLInitializationEvent(Side.SERVER));
 		assertEquals(before, RenderingRegistry.RENDERERS);
+
+		// The other side starts the mod on its own and must register every mob under the same id.
+		Map<String, Integer> ids = new HashMap<>();
+		EntityRegistry.REGISTRATIONS.forEach((name, entry) -> ids.put(name, entry.id));
+		mod.preInit(new FMLPreInitializationEvent(Side.SERVER));
+		EntityRegistry.REGISTRATIONS.forEach((name, entry) -> assertEquals(name, ids.get(name), (Integer) entry.id));
 	}
 
 	private void checkRegistration(String name, int mobid, Class<? extends Entity> type, int egg1, int egg2, String texture) {
@@ -74,12 +81,12 @@ public class MoltenMobsTest extends GameTest {
 
 	@Test
 	public void madeMobsHoldTheirItemsAndHaveTheirTasksAndStats() {
-		checkMob(new mcreator_moltenKnight.EntitymoltenKnight(world), mcreator_lesserPandemonicSword.block, false, 0.44999999999999996, 25, 5, 20);
-		checkMob(new mcreator_moltenMage.EntitymoltenMage(world), null, true, 0.35, 25, 4, 25);
-		checkMob(new mcreator_moltenSorcerer.EntitymoltenSorcerer(world), mcreator_moltenRing.block, false, 0.35, 270, 5, 270);
+		checkMob(new mcreator_moltenKnight.EntitymoltenKnight(world), mcreator_lesserPandemonicSword.block, 0.44999999999999996, 25, 5, 20);
+		checkMob(new mcreator_moltenMage.EntitymoltenMage(world), null, 0.35, 25, 4, 25);
+		checkMob(new mcreator_moltenSorcerer.EntitymoltenSorcerer(world), mcreator_moltenRing.block, 0.35, 270, 5, 270);
 	}
 
-	private void checkMob(EntityMob mob, Item held, boolean noAI, double speed, float health, double attack, int xp) {
+	private void checkMob(EntityMob mob, Item held, double speed, float health, double attack, int xp) {
 		Item inHand = mob.getItemStackFromSlot(EntityEquipmentSlot.MAINHAND) == null ? null : mob.getItemStackFromSlot(EntityEquipmentSlot.MAINHAND).func_77973_b();
 		assertSame(held, inHand);
 		assertEquals(Arrays.asList("0 EntityAISwimming[]", "6 EntityAIWander[1.0]", "8 EntityAILookIdle[]", "5 EntityAIWander[0.8]", "5 EntityAILookIdle[]",
@@ -87,7 +94,7 @@ public class MoltenMobsTest extends GameTest {
 		String player = "class net.minecraft.entity.player.EntityPlayer";
 		assertEquals(Arrays.asList("10 EntityAINearestAttackableTarget[" + player + ", true]", "11 EntityAIHurtByTarget[false]",
 				"10 EntityAINearestAttackableTarget[" + player + "MP, true]", "11 EntityAIHurtByTarget[false]"), describe(mob.field_70715_bh));
-		assertEquals(noAI, mob.isAIDisabled());
+		assertFalse(mob.isAIDisabled());
 		assertEquals(speed, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).getAttributeValue(), 0);
 		assertEquals(health, mob.func_110138_aP(), 0);
 		assertEquals(health, mob.func_110143_aJ(), 0);
@@ -118,6 +125,14 @@ public class MoltenMobsTest extends GameTest {
 		EntityItem item = (EntityItem) world.loadedEntityList.get(world.loadedEntityList.size() - 1);
 		assertSame(drop, item.stack.func_77973_b());
 		assertEquals(Arrays.asList(4.0, 65.0, -2.0), Arrays.asList(item.field_70165_t, item.field_70163_u, item.field_70161_v));
+	}
+
+	@Test
+	public void aFallHurtsOnceByTheBlocksBeyondThree() {
+		for (EntityMob mob : new EntityMob[] { new mcreator_moltenKnight.EntitymoltenKnight(world), new mcreator_moltenMage.EntitymoltenMage(world) }) {
+			mob.func_180430_e(8, 1);
+			assertEquals(20, mob.func_110143_aJ(), 0);
+		}
 	}
 
 	@Test

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
@@ -21,6 +23,8 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class PandemoniumGuiTest extends GameTest {
 	private mcreator_pandemoniumGui.GuiWindow open() {
@@ -77,9 +81,43 @@ public class PandemoniumGuiTest extends GameTest {
 	@Test
 	public void aWaveTakesOneSkullAndSpawnsItsMobsAtTheScreensPosition() throws Exception {
 		player.field_71071_by.mainInventory[20] = new ItemStack(mcreator_tier1PandemoniumSkull.block, 2);
-		clickWave(1);
-		assertEquals(1, player.field_71071_by.mainInventory[20].field_77994_a);
+		// The click comes on the client's thread, from the client's own copy of the player.
+		EntityPlayerMP onServer = player;
+		player = new EntityPlayerMP(world);
+		player.func_184221_a(onServer.func_110124_au());
+		ExecutorService client = Executors.newSingleThreadExecutor();
+		client.submit(() -> {
+			clickWave(1);
+			return null;
+		}).get();
+		client.shutdown();
+		assertEquals(Collections.emptyList(), spawned());
+		server.tick();
+		assertEquals(1, onServer.field_71071_by.mainInventory[20].field_77994_a);
 		assertEquals(Arrays.asList("EntityeyeBall", "EntityeyeBall", "EntitydeadEye"), spawned());
+	}
+
+	@Test
+	public void aWaveSpawnsItsMobsInThePlayersDimension() throws Exception {
+		player = new EntityPlayerMP(nether);
+		nether.func_72838_d(player);
+		player.field_71071_by.mainInventory[0] = new ItemStack(mcreator_tier1PandemoniumSkull.block);
+		clickWave(1);
+		assertEquals(Collections.emptyList(), spawned());
+		assertEquals(4, nether.loadedEntityList.size());
+	}
+
+	@Test
+	public void onAClientOfARemoteServerAWaveDoesNothing() throws Exception {
+		Loader.load(Pandemonium.class, Side.CLIENT, null);
+		try {
+			player.field_71071_by.mainInventory[0] = new ItemStack(mcreator_tier1PandemoniumSkull.block);
+			clickWave(1);
+		} finally {
+			Loader.load(Pandemonium.class, Side.CLIENT, server);
+		}
+		assertEquals(1, player.field_71071_by.mainInventory[0].field_77994_a);
+		assertEquals(Collections.emptyList(), spawned());
 	}
 
 	@Test
