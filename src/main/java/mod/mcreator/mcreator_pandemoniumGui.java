@@ -163,8 +163,6 @@ public class mcreator_pandemoniumGui {
 		private static final ResourceLocation texture = new ResourceLocation("PandemoniumGui.png");
 		@Override
 		protected void func_146976_a(float par1, int par2, int par3) {
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
 			GL11.glColor4f(1, 1, 1, 1);
 			this.field_146297_k.field_71446_o.func_110577_a(texture);
 			// Top-left corner that centers the background. For a 480 by 270 screen this gives (480
@@ -186,9 +184,6 @@ public class mcreator_pandemoniumGui {
 		@Override
 		public void func_73876_c() {
 			super.func_73876_c();
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
-
 		}
 
 		@Override
@@ -198,8 +193,6 @@ public class mcreator_pandemoniumGui {
 
 		@Override
 		protected void func_146979_b(int par1, int par2) {
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
 			// Foreground coordinates are relative to the panel's corner. A y of -4 places the
 			// title just above the panel's top edge.
 			this.field_146289_q.func_78276_b("Pandemonium", 57, -4, 16724736);
@@ -225,9 +218,6 @@ public class mcreator_pandemoniumGui {
 			// The list is cleared first so that a repeated initGui on resize does not stack
 			// duplicate buttons.
 			this.field_146292_n.clear();
-
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
 
 			// The left column holds waves 1 to 5 and the right column holds 6 to 10. The ids must
 			// match the ids checked in actionPerformed.
