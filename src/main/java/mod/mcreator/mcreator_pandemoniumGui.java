@@ -98,7 +98,7 @@ public class mcreator_pandemoniumGui {
 		@Override
 		public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
 			ItemStack itemstack = null;
-			Slot slot = (Slot) field_75151_b.get(index);
+			Slot slot = field_75151_b.get(index);
 			if (slot != null && slot.func_75216_d()) {
 				ItemStack itemstack1 = slot.func_75211_c();
 				// This copy keeps the original size so that after the merge it can be compared
@@ -116,7 +116,7 @@ public class mcreator_pandemoniumGui {
 				// An emptied stack is replaced by null, since this API marks empty slots with null
 				// rather than a zero-size stack.
 				if (itemstack1.field_77994_a == 0) {
-					slot.func_75215_d((ItemStack) null);
+					slot.func_75215_d(null);
 				} else {
 					slot.func_75218_e();
 				}
@@ -270,7 +270,7 @@ public class mcreator_pandemoniumGui {
 					// The skull is removed before the mobs spawn. Metadata -1 matches any variant
 					// and the count of 1 removes just one skull, even from a larger stack.
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_tier1PandemoniumSkull.block, -1, 1,
+						entity.field_71071_by.func_174925_a(mcreator_tier1PandemoniumSkull.block, -1, 1,
 								null);
 					{
 						Entity sentity = new mcreator_eyeBall.EntityeyeBall((World) server1);
@@ -306,7 +306,7 @@ public class mcreator_pandemoniumGui {
 			if (button.field_146127_k == 1)
 				if ((entity.field_71071_by.func_70431_c(new ItemStack(mcreator_t2PandemonicSkull.block)))) {
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_t2PandemonicSkull.block, -1, 1,
+						entity.field_71071_by.func_174925_a(mcreator_t2PandemonicSkull.block, -1, 1,
 								null);
 					{
 						Entity sentity = new mcreator_eyeBall.EntityeyeBall((World) server1);
@@ -349,7 +349,7 @@ public class mcreator_pandemoniumGui {
 			if (button.field_146127_k == 2)
 				if ((entity.field_71071_by.func_70431_c(new ItemStack(mcreator_t3PandemonicSkull.block)))) {
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_t3PandemonicSkull.block, -1, 1,
+						entity.field_71071_by.func_174925_a(mcreator_t3PandemonicSkull.block, -1, 1,
 								null);
 					{
 						Entity sentity = new mcreator_moltenKnight.EntitymoltenKnight((World) server1);
@@ -383,7 +383,7 @@ public class mcreator_pandemoniumGui {
 			if (button.field_146127_k == 3)
 				if ((entity.field_71071_by.func_70431_c(new ItemStack(mcreator_t4PandemonicSkull.block)))) {
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_t4PandemonicSkull.block, -1, 1,
+						entity.field_71071_by.func_174925_a(mcreator_t4PandemonicSkull.block, -1, 1,
 								null);
 					{
 						Entity sentity = new mcreator_moltenKnight.EntitymoltenKnight((World) server1);
@@ -435,7 +435,7 @@ public class mcreator_pandemoniumGui {
 			if (button.field_146127_k == 4)
 				if ((entity.field_71071_by.func_70431_c(new ItemStack(mcreator_t5PandemonicSkull.block)))) {
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_t5PandemonicSkull.block, -1, 1,
+						entity.field_71071_by.func_174925_a(mcreator_t5PandemonicSkull.block, -1, 1,
 								null);
 					{
 						Entity sentity = new mcreator_moltenGuardian.EntitymoltenGuardian((World) server1);
@@ -489,9 +489,9 @@ public class mcreator_pandemoniumGui {
 			// throwing.
 			if (button.field_146127_k == 5)
 				if (((entity.field_71071_by.func_70448_g()) != null) && ((entity.field_71071_by.func_70448_g())
-						.func_77973_b() == (new ItemStack(mcreator_t6PandemonicSkull.block, (int) (1))).func_77973_b())) {
+						.func_77973_b() == (new ItemStack(mcreator_t6PandemonicSkull.block, 1)).func_77973_b())) {
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_t6PandemonicSkull.block, -1, 1,
+						entity.field_71071_by.func_174925_a(mcreator_t6PandemonicSkull.block, -1, 1,
 								null);
 					{
 						Entity sentity = new mcreator_sCP.EntitysCP((World) server1);
@@ -534,7 +534,7 @@ public class mcreator_pandemoniumGui {
 			if (button.field_146127_k == 6)
 				if ((entity.field_71071_by.func_70431_c(new ItemStack(mcreator_t7PandemonicSkull.block)))) {
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_t7PandemonicSkull.block, -1, 1,
+						entity.field_71071_by.func_174925_a(mcreator_t7PandemonicSkull.block, -1, 1,
 								null);
 					{
 						Entity sentity = new mcreator_moltenWizard.EntitymoltenWizard((World) server1);
@@ -568,7 +568,7 @@ public class mcreator_pandemoniumGui {
 			if (button.field_146127_k == 7)
 				if ((entity.field_71071_by.func_70431_c(new ItemStack(mcreator_tier8PandemonicSkull.block)))) {
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_tier8PandemonicSkull.block, -1, 1,
+						entity.field_71071_by.func_174925_a(mcreator_tier8PandemonicSkull.block, -1, 1,
 								null);
 					{
 						Entity sentity = new mcreator_moltenSorcerer.EntitymoltenSorcerer((World) server1);
@@ -620,7 +620,7 @@ public class mcreator_pandemoniumGui {
 			if (button.field_146127_k == 8)
 				if ((entity.field_71071_by.func_70431_c(new ItemStack(mcreator_t9PandemonicSkull.block)))) {
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_t9PandemonicSkull.block, -1, 1,
+						entity.field_71071_by.func_174925_a(mcreator_t9PandemonicSkull.block, -1, 1,
 								null);
 					{
 						Entity sentity = new mcreator_eyeOfCthulhuRevenge.EntityeyeOfCthulhuRevenge((World) server1);
@@ -636,7 +636,7 @@ public class mcreator_pandemoniumGui {
 			if (button.field_146127_k == 9)
 				if ((entity.field_71071_by.func_70431_c(new ItemStack(mcreator_omegaPandemonicSkull.block)))) {
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_omegaPandemonicSkull.block, -1,
+						entity.field_71071_by.func_174925_a(mcreator_omegaPandemonicSkull.block, -1,
 								1, null);
 					{
 						Entity sentity = new mcreator_pandemoniumWarlord.EntitypandemoniumWarlord((World) server1);
