@@ -151,8 +151,7 @@ public class mcreator_pandemoniumGui {
 			this.j = j;
 			this.k = k;
 			this.entity = entity;
-			// These set the panel size to 176 by 166 pixels. initGui centers the panel with the
-			// same literal values, so change both together.
+			// These set the panel size to 176 by 166 pixels, by which initGui centers the panel.
 			this.field_146999_f = 176;
 			this.field_147000_g = 166;
 		}
@@ -209,8 +208,8 @@ public class mcreator_pandemoniumGui {
 			super.func_73866_w_();
 			// initGui runs again whenever the screen is resized, so the corner is recomputed here
 			// from the current width and height.
-			this.field_147003_i = (this.field_146294_l - 176) / 2;
-			this.field_147009_r = (this.field_146295_m - 166) / 2;
+			this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
+			this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
 
 			// Key repeat is turned on here and off again in onGuiClosed; the two calls must stay
 			// paired.
