@@ -181,8 +181,8 @@ public class mcreator_moltenMage {
 			super.func_70077_a(entityLightningBolt);
 		}
 		@Override
-		public void func_180430_e(float l, float damageMultiplier) {
-			super.func_180430_e(l, damageMultiplier);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 		@Override
 		public void func_70645_a(DamageSource source) {

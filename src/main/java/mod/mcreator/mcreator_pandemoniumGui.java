@@ -161,14 +161,14 @@ public class mcreator_pandemoniumGui {
 		 */
 		private static final ResourceLocation texture = new ResourceLocation("PandemoniumGui.png");
 		@Override
-		protected void func_146976_a(float par1, int par2, int par3) {
+		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 			GL11.glColor4f(1, 1, 1, 1);
 			this.field_146297_k.field_71446_o.func_110577_a(texture);
 			// Top-left corner that centers the background. For a 480 by 270 screen this gives (480
 			// - 176) / 2 = 152 and (270 - 166) / 2 = 52.
-			int k = (field_146294_l - field_146999_f) / 2;
-			int l = (field_146295_m - field_147000_g) / 2;
-			this.func_73729_b(k, l, 0, 0, field_146999_f, field_147000_g);
+			int left = (field_146294_l - field_146999_f) / 2;
+			int top = (field_146295_m - field_147000_g) / 2;
+			this.func_73729_b(left, top, 0, 0, field_146999_f, field_147000_g);
 			// zLevel is raised only after the background is drawn, so it applies to later draws
 			// and not to this one.
 			this.field_73735_i = 100f;
@@ -176,8 +176,8 @@ public class mcreator_pandemoniumGui {
 		}
 
 		@Override
-		protected void func_73864_a(int par1, int par2, int par3) throws IOException {
-			super.func_73864_a(par1, par2, par3);
+		protected void func_73864_a(int mouseX, int mouseY, int mouseButton) throws IOException {
+			super.func_73864_a(mouseX, mouseY, mouseButton);
 		}
 
 		@Override
@@ -186,12 +186,12 @@ public class mcreator_pandemoniumGui {
 		}
 
 		@Override
-		protected void func_73869_a(char par1, int par2) throws IOException {
-			super.func_73869_a(par1, par2);
+		protected void func_73869_a(char typedChar, int keyCode) throws IOException {
+			super.func_73869_a(typedChar, keyCode);
 		}
 
 		@Override
-		protected void func_146979_b(int par1, int par2) {
+		protected void func_146979_b(int mouseX, int mouseY) {
 			// Foreground coordinates are relative to the panel's corner. A y of -4 places the
 			// title just above the panel's top edge.
 			this.field_146289_q.func_78276_b("Pandemonium", 57, -4, 16724736);
